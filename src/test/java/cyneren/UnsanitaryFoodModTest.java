@@ -1,0 +1,10 @@
+package cyneren;
+
+import cyneren.init.UnsanitaryFoodModMobEffects;
+
+public class UnsanitaryFoodModTest {
+	public void testRegistersEffect() {
+		new UnsanitaryFoodMod(null);
+		assert UnsanitaryFoodModMobEffects.ACUTE_GASTROENTERITIS.get() != null;
+	}
+}
